@@ -1,0 +1,22 @@
+package org.jalrirex.www.tuberguruapp;
+
+import android.content.Intent;
+import android.view.View;
+
+public class DiseasesEnglishClickListener implements View.OnClickListener {
+
+
+    private cassavamenu menu;
+
+    public DiseasesEnglishClickListener(cassavamenu menuParam) {
+        menu = menuParam;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent mIntent = new Intent(menu.getApplicationContext(), cassava_diseases.class);
+        // Uses the same "lang" key as the Malayalam diseases listener, so both open one screen.
+        mIntent.putExtra("lang", "english");
+        menu.startActivity(mIntent);
+    }
+}

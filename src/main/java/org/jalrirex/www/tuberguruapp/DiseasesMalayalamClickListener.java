@@ -1,0 +1,24 @@
+package org.jalrirex.www.tuberguruapp;
+
+import android.content.Intent;
+import android.view.View;
+
+public class DiseasesMalayalamClickListener implements View.OnClickListener {
+
+
+    private cassavamenu menu;
+
+    public DiseasesMalayalamClickListener(cassavamenu menuParam) {
+
+        menu = menuParam;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Shares cassava_diseases with the English listener; the lang extra alone tells them
+        // apart.
+        Intent mIntent = new Intent(menu.getApplicationContext(), cassava_diseases.class);
+        mIntent.putExtra("lang", "malayalam");
+        menu.startActivity(mIntent);
+    }
+}

@@ -1,0 +1,141 @@
+package org.jalrirex.www.tuberguruapp;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class EfymenuAgrotechMalayalamListener implements View.OnClickListener {
+    // Set by the Instant Run runtime when a patched version of this class is loaded.
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final efymenu owner;
+
+    public EfymenuAgrotechMalayalamListener(efymenu that) {
+        // Reading the volatile field once keeps the whole constructor on one patch.
+        final IncrementalChange localIncrementalChange = $change;
+        // onClick dereferences this, so a null owner fails only on click.
+        this.owner = that;
+        if (localIncrementalChange != null) {
+            // The instance cannot escape before construction, so slot 0 is null; the patch answers
+            // with body arguments and the constructor to chain to.
+            Object[] initResult = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$2;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] bodyArgs = (Object[]) initResult[0];
+            // The patch names the constructor to chain to; only Object() and this one are known.
+            String constructorSignature = (String) initResult[1];
+            switch (constructorSignature.hashCode()) {
+                case -1968665286:
+                case -951963100:
+                    break;
+                default:
+                    // Any other constructor signature aborts with InstantReloadException.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "org/jalrirex/www/tuberguruapp/efymenu$2"));
+            }
+            // The body step needs the finished instance in slot 0.
+            bodyArgs[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$2;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange $change = EfymenuAgrotechMalayalamListener.$change;
+        // A null field fails instanceof, so without a patch the original body runs; with one, that
+        // body is skipped.
+        if (($change instanceof com.android.tools.fd.runtime.IncrementalChange)) {
+            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // Built from the application context, started from the owner activity.
+        Intent localIntent_m = new Intent(this.owner.getApplicationContext(), efy_agrotech.class);
+        // The target screen gets its language in the "lang" extra, here Malayalam.
+        localIntent_m.putExtra("lang", "malayalam");
+        this.owner.startActivity(localIntent_m);
+    }
+
+    // Lets a patched class call the Object methods of this instance.
+    public static Object access$super(EfymenuAgrotechMalayalamListener instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // Any Number box is accepted as the timeout; missing arguments throw
+                    // ArrayIndexOutOfBoundsException.
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "org/jalrirex/www/tuberguruapp/efymenu$2"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The erased cast lets any Throwable, checked or not, escape unwrapped; the return type only
+     * lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Private bridges are needed because super calls are legal only inside this class.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,148 @@
+package org.jalrirex.www.tuberguruapp;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class cropselect$6 implements View.OnClickListener {
+    // Instant Run hot-swap hook; when set, calls are routed to the patched code
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final cropselect this$0;
+
+    public cropselect$6(cropselect this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if (change != null) {
+            // When a patch is loaded, init$args gets a null placeholder for this; slot 0 of the
+            // array it returns is filled with the real instance before init$body runs.
+            Object[] init = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$6;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] objArr2 = (Object[]) init[0];
+            objArr2[0] = this;
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$6;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", objArr2);
+        }
+    }
+
+    cropselect$6(Object[] _args, InstantReloadException _bridgeConstructorArg0) throws InstantReloadException {
+        // Bridge constructor for reloaded code. The target constructor is chosen by the name
+        // string in _args[1].
+        this(bridgeTarget(_args));
+    }
+
+    // Resolves which constructor the Instant Run bridge call targets
+    private static cropselect bridgeTarget(Object[] _args) throws InstantReloadException {
+        String __constructorArgMethod = (String) _args[1];
+        // Only the hash of the name is compared, not the string. One case yields a null outer
+        // instance, and any unknown name throws InstantReloadException.
+        switch (__constructorArgMethod.hashCode()) {
+            case -1968665286:
+                return null;
+            case 1690022120:
+                return (cropselect) _args[2];
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        __constructorArgMethod, Integer.valueOf(__constructorArgMethod.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$6"));
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // $change is read once into a local, so the check and the dispatch use the same patch even
+        // if the field is swapped meanwhile.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            // Returning here keeps the original body from also running after the patched one.
+            return;
+        }
+        // Opens yamsmenu with "lang" set to "malayalam" and starts it through the outer activity.
+        Intent intent = new Intent(this.this$0.getApplicationContext(), yamsmenu.class);
+        intent.putExtra("lang", "malayalam");
+        this.this$0.startActivity(intent);
+    }
+
+    public static Object access$super(cropselect$6 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Keyed on s.hashCode() alone. Any name with the same hash reaches the same case.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    o1 = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$6"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions leave unchanged and undeclared. This includes the
+            // InstantReloadException from the default case.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so the original throwable propagates. The return
+        // type only lets callers write throw.
+        throw (T) thrown;
+    }
+
+    /**
+     * These private wrappers let reloaded code reach Object's versions, which super cannot call
+     * from outside this class.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
