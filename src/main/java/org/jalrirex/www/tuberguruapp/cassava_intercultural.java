@@ -1,0 +1,16 @@
+package org.jalrirex.www.tuberguruapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** Cassava: Interculture, in English or, with "lang" set to "malayalam", in Malayalam. */
+public class cassava_intercultural extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page);
+        boolean malayalam = "malayalam".equals(getIntent().getStringExtra("lang"));
+        ((TextView) findViewById(R.id.heading)).setText(malayalam ? R.string.cassava_intercultural_ml : R.string.cassava_intercultural);
+    }
+}

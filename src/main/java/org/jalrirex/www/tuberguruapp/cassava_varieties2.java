@@ -1,0 +1,20 @@
+package org.jalrirex.www.tuberguruapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+/** Cassava: Varieties (2), in English or, with "lang" set to "malayalam", in Malayalam. */
+public class cassava_varieties2 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page_next);
+        boolean malayalam = "malayalam".equals(getIntent().getStringExtra("lang"));
+        ((TextView) findViewById(R.id.heading)).setText(malayalam ? R.string.cassava_varieties2_ml : R.string.cassava_varieties2);
+        Button next = findViewById(R.id.next);
+        next.setText(malayalam ? R.string.next_ml : R.string.next);
+        next.setOnClickListener(malayalam ? new cassava_varieties2$2(this) : new cassava_varieties2$1(this));
+    }
+}

@@ -1,0 +1,16 @@
+package org.jalrirex.www.tuberguruapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** Sweet potato: Manures and fertilizers, in English or, with "lang" set to "malayalam", in Malayalam. */
+public class sp_manures_fertilizers extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page);
+        boolean malayalam = "malayalam".equals(getIntent().getStringExtra("lang"));
+        ((TextView) findViewById(R.id.heading)).setText(malayalam ? R.string.sp_manures_fertilizers_ml : R.string.sp_manures_fertilizers);
+    }
+}

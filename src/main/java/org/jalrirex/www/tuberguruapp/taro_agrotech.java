@@ -1,0 +1,16 @@
+package org.jalrirex.www.tuberguruapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** Taro: Agrotechniques, in English or, with "lang" set to "malayalam", in Malayalam. */
+public class taro_agrotech extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page);
+        boolean malayalam = "malayalam".equals(getIntent().getStringExtra("lang"));
+        ((TextView) findViewById(R.id.heading)).setText(malayalam ? R.string.taro_agrotech_ml : R.string.taro_agrotech);
+    }
+}

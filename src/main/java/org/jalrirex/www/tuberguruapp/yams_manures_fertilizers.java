@@ -1,0 +1,16 @@
+package org.jalrirex.www.tuberguruapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** Yams: Manures and fertilizers, in English or, with "lang" set to "malayalam", in Malayalam. */
+public class yams_manures_fertilizers extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page);
+        boolean malayalam = "malayalam".equals(getIntent().getStringExtra("lang"));
+        ((TextView) findViewById(R.id.heading)).setText(malayalam ? R.string.yams_manures_fertilizers_ml : R.string.yams_manures_fertilizers);
+    }
+}
