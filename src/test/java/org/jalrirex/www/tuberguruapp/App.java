@@ -30,8 +30,7 @@ public class App {
 
     @Test
     public void run() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Activity screen = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity screen = start();
         print(screen);
         for (String label : System.getProperty("taps", "").split(",")) {
             if (label.isEmpty()) {
@@ -49,6 +48,12 @@ public class App {
         }
     }
 
+    /** Builds the screen that the manifest launches. */
+    static Activity start() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
     /** Builds the activity that the intent names, with that intent, and shows it. */
     static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -57,7 +62,7 @@ public class App {
 
     /** The button on the screen with that label, or null. */
     static Button button(Activity screen, String label) {
-        for (TextView view : views(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView view : views(screen)) {
             if (view instanceof Button && label.equals(view.getText().toString())) {
                 return (Button) view;
             }
@@ -68,10 +73,15 @@ public class App {
     /** The texts on the screen, buttons' labels included, in their order. */
     static List<String> texts(Activity screen) {
         List<String> texts = new ArrayList<>();
-        for (TextView view : views(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView view : views(screen)) {
             texts.add(view.getText().toString());
         }
         return texts;
+    }
+
+    /** The screen's text views, buttons included, in their order. */
+    private static List<TextView> views(Activity screen) {
+        return views(screen.findViewById(android.R.id.content), new ArrayList<>());
     }
 
     private static List<TextView> views(View view, List<TextView> found) {
@@ -89,7 +99,7 @@ public class App {
     private static void print(Activity screen) {
         String lang = screen.getIntent().getStringExtra("lang");
         System.out.println("== " + screen.getLocalClassName() + (lang == null ? "" : " (lang: " + lang + ")"));
-        for (TextView view : views(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView view : views(screen)) {
             System.out.println((view instanceof Button ? "  [" : "  ") + view.getText() + (view instanceof Button ? "]" : ""));
         }
     }

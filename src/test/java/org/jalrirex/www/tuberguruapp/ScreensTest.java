@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
 
@@ -18,19 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Walks the screens through their buttons, as a user taps them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
     private static final String NEXT_ML = "അടുത്തത്";
-
-    /** The screen that the manifest launches. */
-    private static Activity start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        return App.open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-    }
 
     /** Taps the button with that label and returns the intent that the tap started. */
     private static Intent tap(Activity screen, String label) {
@@ -81,7 +73,7 @@ public class ScreensTest {
 
     @Test
     public void startScreenOpensEachCropMenuInItsButtonsLanguage() throws Exception {
-        Activity start = start();
+        Activity start = App.start();
         assertEquals(cropselect.class, start.getClass());
         Object[][] crops = {{"Cassava", "മരച്ചീനി", cassavamenu.class}, {"Sweet potato", "മധുരക്കിഴങ്ങ്", spmenu.class},
                 {"Yams", "കാച്ചിൽ", yamsmenu.class}, {"Elephant foot yam", "ചേന", efymenu.class}, {"Taro", "ചേമ്പ്", taromenu.class}};
@@ -93,7 +85,7 @@ public class ScreensTest {
 
     @Test
     public void cassavaInMalayalamOpensEachTopicAndItsChainsReachTheirLastPages() throws Exception {
-        Activity menu = walk(start(), "മരച്ചീനി");
+        Activity menu = walk(App.start(), "മരച്ചീനി");
         assertTopics(menu, "malayalam", "കൃഷിരീതികൾ", cassava_agrotech.class, "വളപ്രയോഗം", cassava_manures_fertilizers.class,
                 "ഇടപ്പണികൾ", cassava_intercultural.class, "രോഗങ്ങൾ", cassava_diseases.class, "കീടങ്ങൾ", cassava_pests.class,
                 "ഇനങ്ങൾ", cassava_varieties.class);
@@ -105,7 +97,7 @@ public class ScreensTest {
 
     @Test
     public void cassavaVarietiesInEnglishStayEnglishThroughAllEightPages() throws Exception {
-        Activity page = walk(start(), "Cassava", "Varieties");
+        Activity page = walk(App.start(), "Cassava", "Varieties");
         for (int i = 1; i <= 7; i++) {
             Intent next = tap(page, "Next");
             assertEquals("english", next.getStringExtra("lang"));
@@ -116,7 +108,7 @@ public class ScreensTest {
 
     @Test
     public void sweetPotatoInMalayalamOpensEachTopicAndItsChainReachesItsLastPage() throws Exception {
-        Activity menu = walk(start(), "മധുരക്കിഴങ്ങ്");
+        Activity menu = walk(App.start(), "മധുരക്കിഴങ്ങ്");
         assertTopics(menu, "malayalam", "കൃഷിരീതികൾ", sp_agrotech.class, "വളപ്രയോഗം", sp_manures_fertilizers.class,
                 "രോഗങ്ങൾ", sp_diseases.class, "കീടങ്ങൾ", sp_pests.class, "ഇനങ്ങൾ", sp_varieties.class);
         assertLastPage(walk(menu, "കീടങ്ങൾ"), sp_pests.class, "മധുരക്കിഴങ്ങ്: കീടങ്ങൾ");
@@ -127,7 +119,7 @@ public class ScreensTest {
 
     @Test
     public void yamsInMalayalamOpenEachTopicAndTheirChainReachesItsLastPage() throws Exception {
-        Activity menu = walk(start(), "കാച്ചിൽ");
+        Activity menu = walk(App.start(), "കാച്ചിൽ");
         assertTopics(menu, "malayalam", "കൃഷിരീതികൾ", y_agrotech.class, "വളപ്രയോഗം", yams_manures_fertilizers.class,
                 "കീടങ്ങൾ", y_pests.class, "ഇനങ്ങൾ", yam_varieties.class);
         assertLastPage(walk(menu, "വളപ്രയോഗം"), yams_manures_fertilizers.class, "കാച്ചിൽ: വളപ്രയോഗം");
@@ -138,7 +130,7 @@ public class ScreensTest {
 
     @Test
     public void elephantFootYamInMalayalamOpensEachTopic() throws Exception {
-        Activity menu = walk(start(), "ചേന");
+        Activity menu = walk(App.start(), "ചേന");
         assertTopics(menu, "malayalam", "കൃഷിരീതികൾ", efy_agrotech.class, "വളപ്രയോഗം", efy_manfert.class,
                 "ഇടപ്പണികൾ", efy_interculture.class, "രോഗങ്ങൾ", efy_diseases.class, "ഇനങ്ങൾ", efy_varieties.class);
         assertLastPage(walk(menu, "ഇനങ്ങൾ"), efy_varieties.class, "ചേന: ഇനങ്ങൾ");
@@ -146,7 +138,7 @@ public class ScreensTest {
 
     @Test
     public void taroInMalayalamOpensEachTopicAndItsChainReachesItsLastPage() throws Exception {
-        Activity menu = walk(start(), "ചേമ്പ്");
+        Activity menu = walk(App.start(), "ചേമ്പ്");
         assertTopics(menu, "malayalam", "ഇനങ്ങൾ", taro_varieties.class, "കൃഷിരീതികൾ", taro_agrotech.class,
                 "ഇടപ്പണികൾ", taro_interculture.class, "വളപ്രയോഗം", taro_manfert.class, "രോഗങ്ങൾ", taro_diseases.class,
                 "കീടങ്ങൾ", taro_pests.class);
@@ -156,7 +148,7 @@ public class ScreensTest {
 
     @Test
     public void menusInEnglishOpenEachTopicInEnglish() throws Exception {
-        Activity start = start();
+        Activity start = App.start();
         assertTopics(walk(start, "Cassava"), "english", "Agrotechniques", cassava_agrotech.class,
                 "Manures and fertilizers", cassava_manures_fertilizers.class, "Interculture", cassava_intercultural.class,
                 "Diseases", cassava_diseases.class, "Pests", cassava_pests.class, "Varieties", cassava_varieties.class);
