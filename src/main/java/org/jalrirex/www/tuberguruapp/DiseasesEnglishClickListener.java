@@ -14,9 +14,9 @@ public class DiseasesEnglishClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent mIntent = new Intent(menu.getApplicationContext(), cassava_diseases.class);
+        Intent intent = new Intent(menu.getApplicationContext(), cassava_diseases.class);
         // Uses the same "lang" key as the Malayalam diseases listener, so both open one screen.
-        mIntent.putExtra("lang", "english");
-        menu.startActivity(mIntent);
+        intent.putExtra("lang", "english");
+        menu.startActivity(intent);
     }
 }

@@ -17,8 +17,8 @@ public class DiseasesMalayalamClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Shares cassava_diseases with the English listener; the lang extra alone tells them
         // apart.
-        Intent mIntent = new Intent(menu.getApplicationContext(), cassava_diseases.class);
-        mIntent.putExtra("lang", "malayalam");
-        menu.startActivity(mIntent);
+        Intent intent = new Intent(menu.getApplicationContext(), cassava_diseases.class);
+        intent.putExtra("lang", "malayalam");
+        menu.startActivity(intent);
     }
 }

@@ -50,10 +50,10 @@ public class EfymenuAgrotechEnglishListener implements View.OnClickListener {
             return;
         }
         // The Intent is built from the application context but started from the owner activity.
-        Intent localIntent = new Intent(this.owner.getApplicationContext(), efy_agrotech.class);
+        Intent intent = new Intent(this.owner.getApplicationContext(), efy_agrotech.class);
         // The target screen reads its language from the "lang" extra.
-        localIntent.putExtra("lang", "english");
-        this.owner.startActivity(localIntent);
+        intent.putExtra("lang", "english");
+        this.owner.startActivity(intent);
     }
 
     // Lets a patched class call the Object methods of this instance.

@@ -48,10 +48,10 @@ public class EfymenuAgrotechMalayalamListener implements View.OnClickListener {
             return;
         }
         // Built from the application context, started from the owner activity.
-        Intent localIntent_m = new Intent(this.owner.getApplicationContext(), efy_agrotech.class);
+        Intent intent = new Intent(this.owner.getApplicationContext(), efy_agrotech.class);
         // The target screen gets its language in the "lang" extra, here Malayalam.
-        localIntent_m.putExtra("lang", "malayalam");
-        this.owner.startActivity(localIntent_m);
+        intent.putExtra("lang", "malayalam");
+        this.owner.startActivity(intent);
     }
 
     // Lets a patched class call the Object methods of this instance.

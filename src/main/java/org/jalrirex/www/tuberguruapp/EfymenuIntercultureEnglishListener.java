@@ -47,10 +47,10 @@ public class EfymenuIntercultureEnglishListener implements View.OnClickListener 
             return;
         }
         // The Intent uses the application context and is started from the owner activity.
-        Intent localIntent2 = new Intent(this.owner.getApplicationContext(), efy_interculture.class);
+        Intent intent = new Intent(this.owner.getApplicationContext(), efy_interculture.class);
         // The target screen gets its language under the key "lang", here English.
-        localIntent2.putExtra("lang", "english");
-        this.owner.startActivity(localIntent2);
+        intent.putExtra("lang", "english");
+        this.owner.startActivity(intent);
     }
 
     // Lets a patched class call the Object methods of this instance.

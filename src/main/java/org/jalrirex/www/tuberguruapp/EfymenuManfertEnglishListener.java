@@ -48,10 +48,10 @@ public class EfymenuManfertEnglishListener implements View.OnClickListener {
         }
         // The Intent is built from the application context and started by the owner activity,
         // which must be non-null.
-        Intent localIntent1 = new Intent(this.owner.getApplicationContext(), efy_manfert.class);
+        Intent intent = new Intent(this.owner.getApplicationContext(), efy_manfert.class);
         // The target screen reads its language from "lang", here English.
-        localIntent1.putExtra("lang", "english");
-        this.owner.startActivity(localIntent1);
+        intent.putExtra("lang", "english");
+        this.owner.startActivity(intent);
     }
 
     // Lets a patched class call the Object methods of this instance.

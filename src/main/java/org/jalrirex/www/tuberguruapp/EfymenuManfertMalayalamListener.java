@@ -47,10 +47,10 @@ public class EfymenuManfertMalayalamListener implements View.OnClickListener {
             return;
         }
         // The application context builds the Intent; the owner activity starts it.
-        Intent localIntent1_m = new Intent(this.owner.getApplicationContext(), efy_manfert.class);
+        Intent intent = new Intent(this.owner.getApplicationContext(), efy_manfert.class);
         // The target screen takes its language from the "lang" extra, here Malayalam.
-        localIntent1_m.putExtra("lang", "malayalam");
-        this.owner.startActivity(localIntent1_m);
+        intent.putExtra("lang", "malayalam");
+        this.owner.startActivity(intent);
     }
 
     // Lets a patched class call the Object methods of this instance.

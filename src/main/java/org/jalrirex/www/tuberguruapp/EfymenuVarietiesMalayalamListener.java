@@ -48,10 +48,10 @@ public class EfymenuVarietiesMalayalamListener implements View.OnClickListener {
             return;
         }
         // The Intent uses the application context; the owner activity starts it.
-        Intent localIntent4_m = new Intent(this.owner.getApplicationContext(), efy_varieties.class);
+        Intent intent = new Intent(this.owner.getApplicationContext(), efy_varieties.class);
         // The target screen gets its language under the key "lang", here Malayalam.
-        localIntent4_m.putExtra("lang", "malayalam");
-        this.owner.startActivity(localIntent4_m);
+        intent.putExtra("lang", "malayalam");
+        this.owner.startActivity(intent);
     }
 
     // Lets a patched class call the Object methods of this instance.

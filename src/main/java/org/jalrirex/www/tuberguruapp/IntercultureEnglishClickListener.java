@@ -18,8 +18,8 @@ public class IntercultureEnglishClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Same target as the Malayalam interculture listener; only the lang extra differs.
-        Intent mIntent = new Intent(menu.getApplicationContext(), cassava_intercultural.class);
-        mIntent.putExtra("lang", "english");
-        menu.startActivity(mIntent);
+        Intent intent = new Intent(menu.getApplicationContext(), cassava_intercultural.class);
+        intent.putExtra("lang", "english");
+        menu.startActivity(intent);
     }
 }

@@ -18,9 +18,9 @@ public class IntercultureMalayalamClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        Intent mIntent = new Intent(menu.getApplicationContext(), cassava_intercultural.class);
+        Intent intent = new Intent(menu.getApplicationContext(), cassava_intercultural.class);
         // Only this value differs from the English interculture listener.
-        mIntent.putExtra("lang", "malayalam");
-        menu.startActivity(mIntent);
+        intent.putExtra("lang", "malayalam");
+        menu.startActivity(intent);
     }
 }

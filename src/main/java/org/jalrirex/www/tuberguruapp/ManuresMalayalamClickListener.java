@@ -17,9 +17,9 @@ public class ManuresMalayalamClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent mIntent = new Intent(menu.getApplicationContext(), cassava_manures_fertilizers.class);
+        Intent intent = new Intent(menu.getApplicationContext(), cassava_manures_fertilizers.class);
         // The key and value are case-sensitive strings.
-        mIntent.putExtra("lang", "malayalam");
-        menu.startActivity(mIntent);
+        intent.putExtra("lang", "malayalam");
+        menu.startActivity(intent);
     }
 }

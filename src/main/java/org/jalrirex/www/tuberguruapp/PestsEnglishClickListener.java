@@ -17,9 +17,9 @@ public class PestsEnglishClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent mIntent = new Intent(menu.getApplicationContext(), cassava_pests.class);
+        Intent intent = new Intent(menu.getApplicationContext(), cassava_pests.class);
         // The value is always "english", whichever view was clicked.
-        mIntent.putExtra("lang", "english");
-        menu.startActivity(mIntent);
+        intent.putExtra("lang", "english");
+        menu.startActivity(intent);
     }
 }

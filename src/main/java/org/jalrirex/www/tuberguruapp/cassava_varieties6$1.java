@@ -35,10 +35,10 @@ public class cassava_varieties6$1 implements View.OnClickListener {
         if(change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            Intent intent_e = new Intent(this$0.getApplicationContext(), cassava_varieties7.class);
+            Intent intent = new Intent(this$0.getApplicationContext(), cassava_varieties7.class);
             // This listener and its sibling differ only in the "lang" value, "english" here.
-            intent_e.putExtra("lang", "english");
-            this$0.startActivity(intent_e);
+            intent.putExtra("lang", "english");
+            this$0.startActivity(intent);
         }
     }
 

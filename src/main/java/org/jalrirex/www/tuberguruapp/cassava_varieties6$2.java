@@ -34,10 +34,10 @@ public class cassava_varieties6$2 implements View.OnClickListener {
         if(change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            Intent intent_m = new Intent(this$0.getApplicationContext(), cassava_varieties7.class);
+            Intent intent = new Intent(this$0.getApplicationContext(), cassava_varieties7.class);
             // The only difference from the sibling listener is this "lang" value, "malayalam".
-            intent_m.putExtra("lang", "malayalam");
-            this$0.startActivity(intent_m);
+            intent.putExtra("lang", "malayalam");
+            this$0.startActivity(intent);
         }
     }
 

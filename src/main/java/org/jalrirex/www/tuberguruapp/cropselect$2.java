@@ -38,9 +38,9 @@ public class cropselect$2 implements View.OnClickListener {
         } else {
             // The intent is built from the application context but started through the activity,
             // so the new screen opens in the activity's task.
-            Intent intent_m = new Intent(this.this$0.getApplicationContext(), cassavamenu.class);
-            intent_m.putExtra("lang", "malayalam");
-            this.this$0.startActivity(intent_m);
+            Intent intent = new Intent(this.this$0.getApplicationContext(), cassavamenu.class);
+            intent.putExtra("lang", "malayalam");
+            this.this$0.startActivity(intent);
         }
     }
 

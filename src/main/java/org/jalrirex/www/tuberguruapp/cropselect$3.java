@@ -38,9 +38,9 @@ public class cropselect$3 implements View.OnClickListener {
         } else {
             // The intent is built from the application context but started through the activity,
             // so the new screen opens in the activity's task.
-            Intent intent1 = new Intent(this.this$0.getApplicationContext(), spmenu.class);
-            intent1.putExtra("lang", "english");
-            this.this$0.startActivity(intent1);
+            Intent intent = new Intent(this.this$0.getApplicationContext(), spmenu.class);
+            intent.putExtra("lang", "english");
+            this.this$0.startActivity(intent);
         }
     }
 

@@ -38,9 +38,9 @@ public class cropselect$4 implements View.OnClickListener {
         } else {
             // The intent is built from the application context but started through the activity,
             // so the new screen opens in the activity's task.
-            Intent intent1_m = new Intent(this.this$0.getApplicationContext(), spmenu.class);
-            intent1_m.putExtra("lang", "malayalam");
-            this.this$0.startActivity(intent1_m);
+            Intent intent = new Intent(this.this$0.getApplicationContext(), spmenu.class);
+            intent.putExtra("lang", "malayalam");
+            this.this$0.startActivity(intent);
         }
     }
 

@@ -38,9 +38,9 @@ public class cropselect$5 implements View.OnClickListener {
         } else {
             // The intent is built from the application context but started through the activity,
             // so the new screen opens in the activity's task.
-            Intent intent2 = new Intent(this.this$0.getApplicationContext(), yamsmenu.class);
-            intent2.putExtra("lang", "english");
-            this.this$0.startActivity(intent2);
+            Intent intent = new Intent(this.this$0.getApplicationContext(), yamsmenu.class);
+            intent.putExtra("lang", "english");
+            this.this$0.startActivity(intent);
         }
     }
 

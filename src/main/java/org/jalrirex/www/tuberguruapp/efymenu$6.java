@@ -25,9 +25,9 @@ public class efymenu$6 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        Intent intent2_m = new Intent(this.this$0.getApplicationContext(), efy_interculture.class);
-        intent2_m.putExtra("lang", "malayalam");
-        this.this$0.startActivity(intent2_m);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), efy_interculture.class);
+        intent.putExtra("lang", "malayalam");
+        this.this$0.startActivity(intent);
     }
 
     public efymenu$6(efymenu activity) {

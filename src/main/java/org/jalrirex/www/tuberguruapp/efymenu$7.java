@@ -25,9 +25,9 @@ public class efymenu$7 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        Intent intent3 = new Intent(this.this$0.getApplicationContext(), efy_diseases.class);
-        intent3.putExtra("lang", "english");
-        this.this$0.startActivity(intent3);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), efy_diseases.class);
+        intent.putExtra("lang", "english");
+        this.this$0.startActivity(intent);
     }
 
     public efymenu$7(efymenu activity) {

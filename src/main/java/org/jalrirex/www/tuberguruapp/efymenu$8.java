@@ -25,9 +25,9 @@ public class efymenu$8 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        Intent intent3_m = new Intent(this.this$0.getApplicationContext(), efy_diseases.class);
-        intent3_m.putExtra("lang", "malayalam");
-        this.this$0.startActivity(intent3_m);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), efy_diseases.class);
+        intent.putExtra("lang", "malayalam");
+        this.this$0.startActivity(intent);
     }
 
     public efymenu$8(efymenu activity) {

@@ -25,9 +25,9 @@ public class efymenu$9 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        Intent intent4 = new Intent(this.this$0.getApplicationContext(), efy_varieties.class);
-        intent4.putExtra("lang", "english");
-        this.this$0.startActivity(intent4);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), efy_varieties.class);
+        intent.putExtra("lang", "english");
+        this.this$0.startActivity(intent);
     }
 
     public efymenu$9(efymenu activity) {

@@ -38,9 +38,9 @@ public class spmenu$1 implements View.OnClickListener {
         }
         // The Intent uses the application context but is started from the outer activity, so it
         // opens in that activity's task.
-        Intent sp_annually = new Intent(this.this$0.getApplicationContext(), sp_agrotech.class);
-        sp_annually.putExtra("lang", "english");
-        this.this$0.startActivity(sp_annually);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), sp_agrotech.class);
+        intent.putExtra("lang", "english");
+        this.this$0.startActivity(intent);
     }
 
     // Instant Run constructor selected by the signature in args[1]

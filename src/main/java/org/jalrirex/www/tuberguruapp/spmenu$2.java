@@ -38,9 +38,9 @@ public class spmenu$2 implements View.OnClickListener {
         }
         // The Intent uses the application context but is started from the outer activity, so it
         // opens in that activity's task.
-        Intent sp_annually_m = new Intent(this.this$0.getApplicationContext(), sp_agrotech.class);
-        sp_annually_m.putExtra("lang", "malayalam");
-        this.this$0.startActivity(sp_annually_m);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), sp_agrotech.class);
+        intent.putExtra("lang", "malayalam");
+        this.this$0.startActivity(intent);
     }
 
     // Instant Run constructor selected by the signature in args[1]

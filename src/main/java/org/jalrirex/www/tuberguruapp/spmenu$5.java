@@ -38,9 +38,9 @@ public class spmenu$5 implements View.OnClickListener {
         }
         // The Intent uses the application context but is started from the outer activity, so it
         // opens in that activity's task.
-        Intent sp_disease_menu = new Intent(this.this$0.getApplicationContext(), sp_diseases.class);
-        sp_disease_menu.putExtra("lang", "english");
-        this.this$0.startActivity(sp_disease_menu);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), sp_diseases.class);
+        intent.putExtra("lang", "english");
+        this.this$0.startActivity(intent);
     }
 
     // Instant Run constructor selected by the signature in args[1]

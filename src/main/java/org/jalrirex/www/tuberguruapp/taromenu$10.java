@@ -53,9 +53,9 @@ public class taromenu$10 implements View.OnClickListener {
       objects[1] = v;
       change._access$dispatch("onClick.(Landroid/view/View;)V", objects);
     } else {
-      Intent m_intent4 = new Intent(this$0.getApplicationContext(), taro_diseases.class);
-      m_intent4.putExtra("lang", "malayalam"); //passing the value for language type (if both malayalam and english languages required)
-      this$0.startActivity(m_intent4);
+      Intent intent = new Intent(this$0.getApplicationContext(), taro_diseases.class);
+      intent.putExtra("lang", "malayalam"); //passing the value for language type (if both malayalam and english languages required)
+      this$0.startActivity(intent);
     }
   }
 

@@ -53,9 +53,9 @@ public class taromenu$12 implements View.OnClickListener {
       objects[1] = v;
       change._access$dispatch("onClick.(Landroid/view/View;)V", objects);
     } else {
-      Intent m_intent5 = new Intent(this$0.getApplicationContext(), taro_pests.class);
-      m_intent5.putExtra("lang", "malayalam"); //passing the value for language type (if both malayalam and english languages required)
-      this$0.startActivity(m_intent5);
+      Intent intent = new Intent(this$0.getApplicationContext(), taro_pests.class);
+      intent.putExtra("lang", "malayalam"); //passing the value for language type (if both malayalam and english languages required)
+      this$0.startActivity(intent);
     }
   }
 

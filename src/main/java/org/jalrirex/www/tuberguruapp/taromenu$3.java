@@ -53,9 +53,9 @@ public class taromenu$3 implements View.OnClickListener {
       objects[1] = v;
       change._access$dispatch("onClick.(Landroid/view/View;)V", objects);
     } else {
-      Intent intent1 = new Intent(this$0.getApplicationContext(), taro_agrotech.class);
-      intent1.putExtra("lang", "english"); //passing the value for language type (if both malayalam and english languages required)
-      this$0.startActivity(intent1);
+      Intent intent = new Intent(this$0.getApplicationContext(), taro_agrotech.class);
+      intent.putExtra("lang", "english"); //passing the value for language type (if both malayalam and english languages required)
+      this$0.startActivity(intent);
     }
   }
 

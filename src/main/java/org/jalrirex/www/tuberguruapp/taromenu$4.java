@@ -41,16 +41,15 @@ public class taromenu$4 implements View.OnClickListener {
      */
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
-        Intent m_intent1;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The intent is built from the application context but started from the activity, so no
         // new-task flag is needed.
-        m_intent1 = new Intent(this.this$0.getApplicationContext(), taro_agrotech.class);
-        m_intent1.putExtra("lang", "malayalam");
-        this.this$0.startActivity(m_intent1);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), taro_agrotech.class);
+        intent.putExtra("lang", "malayalam");
+        this.this$0.startActivity(intent);
     }
 
     /**

@@ -41,16 +41,15 @@ public class taromenu$6 implements View.OnClickListener {
      */
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
-        Intent m_intent2;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The intent is built from the application context but started from the activity, so no
         // new-task flag is needed.
-        m_intent2 = new Intent(this.this$0.getApplicationContext(), taro_interculture.class);
-        m_intent2.putExtra("lang", "malayalam");
-        this.this$0.startActivity(m_intent2);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), taro_interculture.class);
+        intent.putExtra("lang", "malayalam");
+        this.this$0.startActivity(intent);
     }
 
     /**

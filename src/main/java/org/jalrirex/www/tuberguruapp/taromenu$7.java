@@ -41,16 +41,15 @@ public class taromenu$7 implements View.OnClickListener {
      */
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
-        Intent intent3;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The intent is built from the application context but started from the activity, so no
         // new-task flag is needed.
-        intent3 = new Intent(this.this$0.getApplicationContext(), taro_manfert.class);
-        intent3.putExtra("lang", "english");
-        this.this$0.startActivity(intent3);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), taro_manfert.class);
+        intent.putExtra("lang", "english");
+        this.this$0.startActivity(intent);
     }
 
     /**

@@ -41,16 +41,15 @@ public class taromenu$9 implements View.OnClickListener {
      */
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
-        Intent intent4;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The intent is built from the application context but started from the activity, so no
         // new-task flag is needed.
-        intent4 = new Intent(this.this$0.getApplicationContext(), taro_diseases.class);
-        intent4.putExtra("lang", "english");
-        this.this$0.startActivity(intent4);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), taro_diseases.class);
+        intent.putExtra("lang", "english");
+        this.this$0.startActivity(intent);
     }
 
     /**

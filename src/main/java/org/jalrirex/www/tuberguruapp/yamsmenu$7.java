@@ -17,8 +17,8 @@ public class yamsmenu$7 implements View.OnClickListener {
     public void onClick(final View v) {
         // The application context only names the target class; launching through the activity
         // means no new-task flag is needed.
-        Intent intent4 = new Intent(this.act.getApplicationContext(), yam_varieties.class);
-        intent4.putExtra("lang", "english");
-        this.act.startActivity(intent4);
+        Intent intent = new Intent(this.act.getApplicationContext(), yam_varieties.class);
+        intent.putExtra("lang", "english");
+        this.act.startActivity(intent);
     }
 }

@@ -15,10 +15,10 @@ public class yamsmenu$8 implements View.OnClickListener {
     // Opens the yam varieties screen in Malayalam
     @Override
     public void onClick(final View v) {
-        Intent intent4_m = new Intent(this.act.getApplicationContext(), yam_varieties.class);
+        Intent intent = new Intent(this.act.getApplicationContext(), yam_varieties.class);
         // Differs from the English listener only in this value; keep the "lang" key spelled
         // identically in both.
-        intent4_m.putExtra("lang", "malayalam");
-        this.act.startActivity(intent4_m);
+        intent.putExtra("lang", "malayalam");
+        this.act.startActivity(intent);
     }
 }
