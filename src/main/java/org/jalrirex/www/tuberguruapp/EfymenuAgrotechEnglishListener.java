@@ -18,12 +18,12 @@ public class EfymenuAgrotechEnglishListener implements View.OnClickListener {
     public EfymenuAgrotechEnglishListener(efymenu that) {
         // The volatile field is read once, so the whole constructor acts on a single patch even if
         // another thread swaps it.
-        final IncrementalChange localIncrementalChange = $change;
+        final IncrementalChange change = $change;
         this.owner = that;
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // The new instance cannot be passed yet, so slot 0 is null; the patch returns the body
             // arguments and the constructor to chain to.
-            Object[] initResult = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$1;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$1;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];
@@ -37,16 +37,16 @@ public class EfymenuAgrotechEnglishListener implements View.OnClickListener {
             }
             // The body step runs on the built instance, so it must be placed in slot 0.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$1;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$1;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void onClick(View view) {
-        IncrementalChange $change = EfymenuAgrotechEnglishListener.$change;
-        // A null field fails instanceof, so the original body runs only when no patch is loaded.
-        if (($change instanceof com.android.tools.fd.runtime.IncrementalChange)) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        IncrementalChange change = $change;
+        // The original body runs only when no patch is loaded.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The Intent is built from the application context but started from the owner activity.

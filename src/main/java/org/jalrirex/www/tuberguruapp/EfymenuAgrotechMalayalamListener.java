@@ -14,13 +14,13 @@ public class EfymenuAgrotechMalayalamListener implements View.OnClickListener {
 
     public EfymenuAgrotechMalayalamListener(efymenu that) {
         // Reading the volatile field once keeps the whole constructor on one patch.
-        final IncrementalChange localIncrementalChange = $change;
+        final IncrementalChange change = $change;
         // onClick dereferences this, so a null owner fails only on click.
         this.owner = that;
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // The instance cannot escape before construction, so slot 0 is null; the patch answers
             // with body arguments and the constructor to chain to.
-            Object[] initResult = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$2;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$2;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];
@@ -34,17 +34,16 @@ public class EfymenuAgrotechMalayalamListener implements View.OnClickListener {
             }
             // The body step needs the finished instance in slot 0.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$2;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$2;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void onClick(View view) {
-        IncrementalChange $change = EfymenuAgrotechMalayalamListener.$change;
-        // A null field fails instanceof, so without a patch the original body runs; with one, that
-        // body is skipped.
-        if (($change instanceof com.android.tools.fd.runtime.IncrementalChange)) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        IncrementalChange change = $change;
+        // Without a patch the original body runs; with one, that body is skipped.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Built from the application context, started from the owner activity.

@@ -14,13 +14,13 @@ public class EfymenuIntercultureEnglishListener implements View.OnClickListener 
 
     public EfymenuIntercultureEnglishListener(efymenu that) {
         // The volatile field is read once so one patch governs the whole constructor.
-        final IncrementalChange localIncrementalChange = $change;
+        final IncrementalChange change = $change;
         // Set before the patch check, so the owner exists either way.
         this.owner = that;
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // Slot 0 is null because the instance cannot be handed out yet; the result gives body
             // arguments and a constructor signature.
-            Object[] initResult = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$5;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$5;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];
@@ -34,16 +34,16 @@ public class EfymenuIntercultureEnglishListener implements View.OnClickListener 
             }
             // The body step needs the constructed instance in slot 0.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$5;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$5;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void onClick(View view) {
-        IncrementalChange $change = EfymenuIntercultureEnglishListener.$change;
-        // A null field fails instanceof; with a patch present, the original body is skipped.
-        if (($change instanceof com.android.tools.fd.runtime.IncrementalChange)) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        IncrementalChange change = $change;
+        // With a patch present, the original body is skipped.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The Intent uses the application context and is started from the owner activity.

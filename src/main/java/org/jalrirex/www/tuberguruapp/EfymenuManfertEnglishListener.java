@@ -14,13 +14,13 @@ public class EfymenuManfertEnglishListener implements View.OnClickListener {
 
     public EfymenuManfertEnglishListener(efymenu that) {
         // The volatile field is read once so construction follows a single patch throughout.
-        final IncrementalChange localIncrementalChange = $change;
+        final IncrementalChange change = $change;
         // Assigned before the patch check, so the owner is set either way.
         this.owner = that;
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // Slot 0 is null because the instance cannot be passed before construction; the result
             // carries body arguments and a constructor signature.
-            Object[] initResult = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$3;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$3;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];
@@ -34,16 +34,16 @@ public class EfymenuManfertEnglishListener implements View.OnClickListener {
             }
             // The body step runs against the built instance placed in slot 0.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$3;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$3;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void onClick(View view) {
-        IncrementalChange $change = EfymenuManfertEnglishListener.$change;
-        // A null field fails instanceof; a loaded patch replaces the body below entirely.
-        if (($change instanceof com.android.tools.fd.runtime.IncrementalChange)) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        IncrementalChange change = $change;
+        // A loaded patch replaces the body below entirely.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The Intent is built from the application context and started by the owner activity,

@@ -14,13 +14,13 @@ public class EfymenuManfertMalayalamListener implements View.OnClickListener {
 
     public EfymenuManfertMalayalamListener(efymenu that) {
         // A single read of the volatile field keeps the constructor on one patch.
-        final IncrementalChange localIncrementalChange = $change;
+        final IncrementalChange change = $change;
         // onClick dereferences the owner, so a null one fails only on click.
         this.owner = that;
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // The instance may not escape before construction, so slot 0 is null; the patch
             // returns body arguments and the constructor to chain to.
-            Object[] initResult = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$4;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$4;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];
@@ -34,16 +34,16 @@ public class EfymenuManfertMalayalamListener implements View.OnClickListener {
             }
             // The body step needs the built instance in slot 0.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$4;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$4;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void onClick(View view) {
-        IncrementalChange $change = EfymenuManfertMalayalamListener.$change;
-        // A null field fails instanceof, so the original body runs only when no patch is loaded.
-        if (($change instanceof com.android.tools.fd.runtime.IncrementalChange)) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        IncrementalChange change = $change;
+        // The original body runs only when no patch is loaded.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The application context builds the Intent; the owner activity starts it.

@@ -15,13 +15,13 @@ public class EfymenuVarietiesMalayalamListener implements View.OnClickListener {
     public EfymenuVarietiesMalayalamListener(efymenu that) {
         // Read once so the constructor sees a single patch, even if another thread replaces the
         // volatile field meanwhile.
-        final IncrementalChange localIncrementalChange = $change;
+        final IncrementalChange change = $change;
         this.owner = that;
         // The owner is assigned before this check, so it is set whether or not a patch is loaded.
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // Slot 0 is null because the instance may not escape before construction; the result
             // holds body arguments and a constructor signature.
-            Object[] initResult = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$10;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$10;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];
@@ -35,16 +35,16 @@ public class EfymenuVarietiesMalayalamListener implements View.OnClickListener {
             }
             // The body step needs the constructed instance in slot 0.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$10;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/efymenu$10;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void onClick(View view) {
-        IncrementalChange $change = EfymenuVarietiesMalayalamListener.$change;
-        // A null field fails instanceof; when a patch is present it replaces the whole body below.
-        if (($change instanceof com.android.tools.fd.runtime.IncrementalChange)) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        IncrementalChange change = $change;
+        // When a patch is present it replaces the whole body below.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The Intent uses the application context; the owner activity starts it.

@@ -17,23 +17,23 @@ public class spmenu$4 implements View.OnClickListener {
     public spmenu$4(spmenu menu) {
         // $change is read once, so a concurrent swap cannot split one call between the patched
         // path and the local body. When it is set, the local body is skipped.
-        IncrementalChange local = $change;
+        IncrementalChange change = $change;
         // The final field is set before dispatch, so it holds the activity even when the patched
         // body replaces the rest.
         this.this$0 = menu;
-        if (local != null) {
-            Object[] args = (Object[]) local._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/spmenu$4;Lorg/jalrirex/www/tuberguruapp/spmenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, menu, new Object[0]});
+        if (change != null) {
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/spmenu$4;Lorg/jalrirex/www/tuberguruapp/spmenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, menu, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            local._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/spmenu$4;Lorg/jalrirex/www/tuberguruapp/spmenu;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/spmenu$4;Lorg/jalrirex/www/tuberguruapp/spmenu;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
 
     public void onClick(View v) {
-        IncrementalChange local = $change;
-        if (local != null) {
-            local._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The Intent uses the application context but is started from the outer activity, so it
