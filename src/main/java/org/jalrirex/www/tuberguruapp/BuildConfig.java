@@ -32,11 +32,11 @@ public final class BuildConfig {
 
   private void initDispatch(Object[] args, InstantReloadException e)
   {
-    String str = (String)args[1];
-    switch (str.hashCode())
+    String signature = (String)args[1];
+    switch (signature.hashCode())
     {
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "org/jalrirex/www/tuberguruapp/BuildConfig" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/BuildConfig" }));
     case -1968665286: 
       break;
     case 1278522067: 
@@ -50,10 +50,10 @@ public final class BuildConfig {
   }
 
   // Instant Run hook: lets swapped code call the superclass methods by name.
-  public static Object access$super(BuildConfig config, String s, Object... args) {
+  public static Object access$super(BuildConfig config, String signature, Object... args) {
     try {
       Object result;
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
         result = config.super$toString();
         break;
@@ -78,7 +78,7 @@ public final class BuildConfig {
         result = config.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s, Integer.valueOf(s.hashCode()), "org/jalrirex/www/tuberguruapp/BuildConfig" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/BuildConfig" }));
       }
       return result;
     } catch (Throwable undeclared$) {

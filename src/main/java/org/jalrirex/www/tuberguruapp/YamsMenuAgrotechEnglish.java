@@ -21,12 +21,12 @@ public class YamsMenuAgrotechEnglish implements View.OnClickListener{
         // check keeps it set even when a patched constructor body also runs.
         this.activity = activity;
         if (incrementalChange != null) {
-            final Object[] obj = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/yamsmenu$1;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)Ljava/lang/Object;", args);
-            final Object[] args1 = (Object[]) obj[0];
+            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/yamsmenu$1;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
             // The patch's init$args returns the argument array for init$body in slot 0; that slot
             // is overwritten with this new instance before the body runs.
-            args1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/yamsmenu$1;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)V", args1);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/yamsmenu$1;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

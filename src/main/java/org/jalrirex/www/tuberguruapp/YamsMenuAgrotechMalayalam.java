@@ -21,10 +21,10 @@ public class YamsMenuAgrotechMalayalam implements View.OnClickListener{
         // patched body runs.
         this.activity = activity;
         if (incrementalChange != null) {
-            final Object[] obj = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/yamsmenu$2;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)Ljava/lang/Object;", args);
-            final Object[] args1 = (Object[]) obj[0];
-            args1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/yamsmenu$2;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)V", args1);
+            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/yamsmenu$2;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/yamsmenu$2;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

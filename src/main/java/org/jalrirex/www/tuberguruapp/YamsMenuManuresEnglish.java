@@ -20,12 +20,12 @@ public class YamsMenuManuresEnglish implements View.OnClickListener{
         // patched path.
         this.activity = activity;
         if (incrementalChange != null) {
-            final Object[] obj = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/yamsmenu$3;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)Ljava/lang/Object;", args);
-            final Object[] args1 = (Object[]) obj[0];
+            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/yamsmenu$3;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 of the patch-supplied arguments is replaced by this instance so init$body
             // works on the object being built.
-            args1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/yamsmenu$3;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)V", args1);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/yamsmenu$3;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)V", bodyArgs);
 
         }
     }

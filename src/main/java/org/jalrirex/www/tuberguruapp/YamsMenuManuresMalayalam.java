@@ -20,11 +20,11 @@ public class YamsMenuManuresMalayalam implements View.OnClickListener{
         // The final field is filled in before any patch dispatch so it is never left unassigned.
         this.activity = activity;
         if (incrementalChange != null) {
-            final Object[] obj = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/yamsmenu$4;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/yamsmenu$4;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             // init$args hands back the arguments for init$body in the first slot of its result.
-            final Object[] args1 = (Object[]) obj[0];
-            args1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/yamsmenu$4;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)V", args1);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/yamsmenu$4;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)V", bodyArgs);
 
         }
     }

@@ -22,10 +22,10 @@ public class YamsMenuPestsEnglish implements View.OnClickListener{
         if (incrementalChange != null) {
             // The patch's init$args result carries, in slot 0, the arguments later passed to
             // init$body.
-            final Object[] obj = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/yamsmenu$5;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)Ljava/lang/Object;", args);
-            final Object[] args1 = (Object[]) obj[0];
-            args1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/yamsmenu$5;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)V", args1);
+            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/yamsmenu$5;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/yamsmenu$5;Lorg/jalrirex/www/tuberguruapp/yamsmenu;[Ljava/lang/Object;)V", bodyArgs);
 
         }
     }

@@ -59,12 +59,12 @@ public class cassava_diseases$1
 
   private void initDispatch(Object[] args, InstantReloadException e)
   {
-    String str = (String)args[1];
+    String signature = (String)args[1];
     // Keyed on the hash of the signature in args[1]; an unknown signature throws.
-    switch (str.hashCode())
+    switch (signature.hashCode())
     {
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases$1" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases$1" }));
     case -2037397803: 
       init((cassava_diseases) args[2]);
       break;
@@ -74,10 +74,10 @@ public class cassava_diseases$1
   }
 
   // Instant Run hook: lets swapped code call the superclass methods by name.
-  public static Object access$super(cassava_diseases$1 listener, String s, Object... args) {
+  public static Object access$super(cassava_diseases$1 listener, String signature, Object... args) {
     try {
       Object result;
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
         result = listener.super$toString();
         break;
@@ -102,7 +102,7 @@ public class cassava_diseases$1
         result = listener.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s, Integer.valueOf(s.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases$1" }));
       }
       return result;
     } catch (Throwable undeclared$) {

@@ -58,11 +58,11 @@ public class cassava_diseases1$1
 
   private void initDispatch(Object[] args, InstantReloadException e)
   {
-    String str = (String)args[1];
-    switch (str.hashCode())
+    String signature = (String)args[1];
+    switch (signature.hashCode())
     {
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases1$1" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases1$1" }));
     case -1968665286: 
       break;
     case 383020899: 
@@ -73,10 +73,10 @@ public class cassava_diseases1$1
   }
 
   // Instant Run hook: lets swapped code call the superclass methods by name.
-  public static Object access$super(cassava_diseases1$1 listener, String s, Object... args) {
+  public static Object access$super(cassava_diseases1$1 listener, String signature, Object... args) {
     try {
       Object result;
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
         result = listener.super$toString();
         break;
@@ -103,7 +103,7 @@ public class cassava_diseases1$1
         result = listener.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s, Integer.valueOf(s.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases1$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases1$1" }));
       }
       return result;
     } catch (Throwable undeclared$) {

@@ -57,13 +57,13 @@ public class cassava_pests$1
 
   private void initDispatch(Object[] args, InstantReloadException e)
   {
-    String str = (String)args[1];
+    String signature = (String)args[1];
     // Dispatches on String.hashCode of the signature; an unmatched signature throws
     // InstantReloadException naming it.
-    switch (str.hashCode())
+    switch (signature.hashCode())
     {
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_pests$1" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_pests$1" }));
     case -1968665286: 
       break;
     case -1937696125: 
@@ -73,10 +73,10 @@ public class cassava_pests$1
   }
 
   // Instant Run hook: lets swapped code call the superclass methods by name.
-  public static Object access$super(cassava_pests$1 listener, String s, Object... args) {
+  public static Object access$super(cassava_pests$1 listener, String signature, Object... args) {
     try {
       Object result;
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
         result = listener.super$toString();
         break;
@@ -101,7 +101,7 @@ public class cassava_pests$1
         result = listener.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s, Integer.valueOf(s.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_pests$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_pests$1" }));
       }
       return result;
     } catch (Throwable undeclared$) {

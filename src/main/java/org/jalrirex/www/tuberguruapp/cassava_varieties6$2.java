@@ -41,46 +41,46 @@ public class cassava_varieties6$2 implements View.OnClickListener {
         }
     }
 
-    public static Object access$super(cassava_varieties6$2 o, String s, Object... os) {
+    public static Object access$super(cassava_varieties6$2 instance, String signature, Object... args) {
         try {
             Object result;
-            // Only the hash of s is switched on; a name without a matching label throws
+            // Only the hash of signature is switched on; a name without a matching label throws
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
                     // A non-Number argument fails the cast, and that error leaves through the
                     // catch below.
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
+                        boolean equals = instance.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    result = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_varieties6$2"));
+                            signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_varieties6$2"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -106,8 +106,8 @@ public class cassava_varieties6$2 implements View.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -118,8 +118,8 @@ public class cassava_varieties6$2 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

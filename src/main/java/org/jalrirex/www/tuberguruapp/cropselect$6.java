@@ -18,32 +18,32 @@ public class cropselect$6 implements View.OnClickListener {
         if (change != null) {
             // When a patch is loaded, init$args gets a null placeholder for this; slot 0 of the
             // array it returns is filled with the real instance before init$body runs.
-            Object[] init = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$6;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
-            Object[] objArr2 = (Object[]) init[0];
-            objArr2[0] = this;
-            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$6;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", objArr2);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$6;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$6;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    cropselect$6(Object[] _args, InstantReloadException _bridgeConstructorArg0) throws InstantReloadException {
+    cropselect$6(Object[] args, InstantReloadException marker) throws InstantReloadException {
         // Bridge constructor for reloaded code. The target constructor is chosen by the name
-        // string in _args[1].
-        this(bridgeTarget(_args));
+        // string in args[1].
+        this(bridgeTarget(args));
     }
 
     // Resolves which constructor the Instant Run bridge call targets
-    private static cropselect bridgeTarget(Object[] _args) throws InstantReloadException {
-        String __constructorArgMethod = (String) _args[1];
+    private static cropselect bridgeTarget(Object[] args) throws InstantReloadException {
+        String signature = (String) args[1];
         // Only the hash of the name is compared, not the string. One case yields a null outer
         // instance, and any unknown name throws InstantReloadException.
-        switch (__constructorArgMethod.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 1690022120:
-                return (cropselect) _args[2];
+                return (cropselect) args[2];
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        __constructorArgMethod, Integer.valueOf(__constructorArgMethod.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$6"));
+                        signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$6"));
         }
     }
 
@@ -63,43 +63,43 @@ public class cropselect$6 implements View.OnClickListener {
         this.this$0.startActivity(intent);
     }
 
-    public static Object access$super(cropselect$6 o, String s, Object... os) {
+    public static Object access$super(cropselect$6 instance, String signature, Object... args) {
         try {
-            Object o1;
-            // Keyed on s.hashCode() alone. Any name with the same hash reaches the same case.
-            switch (s.hashCode()) {
+            Object result;
+            // Keyed on signature.hashCode() alone. Any name with the same hash reaches the same case.
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$6"));
+                            signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$6"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions leave unchanged and undeclared. This includes the
             // InstantReloadException from the default case.
@@ -126,8 +126,8 @@ public class cropselect$6 implements View.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -138,8 +138,8 @@ public class cropselect$6 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

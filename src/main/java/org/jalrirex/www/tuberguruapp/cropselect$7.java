@@ -17,32 +17,32 @@ public class cropselect$7 implements View.OnClickListener {
         this.this$0 = this$0;
         if (change != null) {
             // With a patch present, init$args receives null in place of this. The real instance
-            // goes into slot 0 of init[0] before init$body runs.
-            Object[] init = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$7;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
-            Object[] objArr2 = (Object[]) init[0];
-            objArr2[0] = this;
-            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$7;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", objArr2);
+            // goes into slot 0 of initArgs[0] before init$body runs.
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$7;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$7;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    cropselect$7(Object[] _args, InstantReloadException _bridgeConstructorArg0) throws InstantReloadException {
-        // Reloaded code enters here. bridgeTarget picks the constructor from the name in _args[1].
-        this(bridgeTarget(_args));
+    cropselect$7(Object[] args, InstantReloadException marker) throws InstantReloadException {
+        // Reloaded code enters here. bridgeTarget picks the constructor from the name in args[1].
+        this(bridgeTarget(args));
     }
 
     // Resolves which constructor the Instant Run bridge call targets
-    private static cropselect bridgeTarget(Object[] _args) throws InstantReloadException {
-        String __constructorArgMethod = (String) _args[1];
+    private static cropselect bridgeTarget(Object[] args) throws InstantReloadException {
+        String signature = (String) args[1];
         // The switch matches hash codes only. One known name gives a null outer instance, and an
         // unknown one throws InstantReloadException.
-        switch (__constructorArgMethod.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 665328199:
-                return (cropselect) _args[2];
+                return (cropselect) args[2];
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        __constructorArgMethod, Integer.valueOf(__constructorArgMethod.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$7"));
+                        signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$7"));
         }
     }
 
@@ -62,45 +62,45 @@ public class cropselect$7 implements View.OnClickListener {
         this.this$0.startActivity(intent);
     }
 
-    public static Object access$super(cropselect$7 o, String s, Object... os) {
+    public static Object access$super(cropselect$7 instance, String signature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Matching is by hash code only, so a colliding name would reach the same case.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    // os[0] must be a Number. A missing or non-numeric argument throws, and that
+                    // args[0] must be a Number. A missing or non-numeric argument throws, and that
                     // error is rethrown as is.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$7"));
+                            signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$7"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Any Throwable, checked or not, leaves unchanged without a throws clause.
             throw rethrow$(undeclared$);
@@ -126,8 +126,8 @@ public class cropselect$7 implements View.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -138,8 +138,8 @@ public class cropselect$7 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

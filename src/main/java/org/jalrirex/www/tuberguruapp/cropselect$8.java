@@ -18,32 +18,32 @@ public class cropselect$8 implements View.OnClickListener {
         if (change != null) {
             // While a patch is loaded, this is passed as null to init$args. It is then written
             // into slot 0 of the returned array before init$body.
-            Object[] init = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$8;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
-            Object[] objArr2 = (Object[]) init[0];
-            objArr2[0] = this;
-            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$8;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", objArr2);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$8;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$8;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    cropselect$8(Object[] _args, InstantReloadException _bridgeConstructorArg0) throws InstantReloadException {
+    cropselect$8(Object[] args, InstantReloadException marker) throws InstantReloadException {
         // Reloaded code builds instances through this bridge. The target constructor is chosen by
-        // the name in _args[1].
-        this(bridgeTarget(_args));
+        // the name in args[1].
+        this(bridgeTarget(args));
     }
 
     // Resolves which constructor the Instant Run bridge call targets
-    private static cropselect bridgeTarget(Object[] _args) throws InstantReloadException {
-        String __constructorArgMethod = (String) _args[1];
+    private static cropselect bridgeTarget(Object[] args) throws InstantReloadException {
+        String signature = (String) args[1];
         // Only hash codes are compared. One case leaves the outer instance null, and unmatched
         // names throw InstantReloadException.
-        switch (__constructorArgMethod.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case -359365722:
-                return (cropselect) _args[2];
+                return (cropselect) args[2];
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        __constructorArgMethod, Integer.valueOf(__constructorArgMethod.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$8"));
+                        signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$8"));
         }
     }
 
@@ -63,43 +63,43 @@ public class cropselect$8 implements View.OnClickListener {
         this.this$0.startActivity(intent);
     }
 
-    public static Object access$super(cropselect$8 o, String s, Object... os) {
+    public static Object access$super(cropselect$8 instance, String signature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Dispatch by hash code alone, so equal hashes share a case.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$8"));
+                            signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$8"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions from the super calls, and the default-case exception, pass
             // through unchanged.
@@ -126,8 +126,8 @@ public class cropselect$8 implements View.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -138,8 +138,8 @@ public class cropselect$8 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

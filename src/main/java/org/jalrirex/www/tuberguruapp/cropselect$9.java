@@ -18,31 +18,31 @@ public class cropselect$9 implements View.OnClickListener {
         if (change != null) {
             // If a patch is active, init$args is called with null for this. The real instance is
             // placed in slot 0 of the returned array before init$body.
-            Object[] init = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$9;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
-            Object[] objArr2 = (Object[]) init[0];
-            objArr2[0] = this;
-            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$9;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", objArr2);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$9;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$9;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    cropselect$9(Object[] _args, InstantReloadException _bridgeConstructorArg0) throws InstantReloadException {
-        // Bridge for reloaded code. The name string in _args[1] selects the constructor.
-        this(bridgeTarget(_args));
+    cropselect$9(Object[] args, InstantReloadException marker) throws InstantReloadException {
+        // Bridge for reloaded code. The name string in args[1] selects the constructor.
+        this(bridgeTarget(args));
     }
 
     // Resolves which constructor the Instant Run bridge call targets
-    private static cropselect bridgeTarget(Object[] _args) throws InstantReloadException {
-        String __constructorArgMethod = (String) _args[1];
+    private static cropselect bridgeTarget(Object[] args) throws InstantReloadException {
+        String signature = (String) args[1];
         // Compares hash codes, not strings. One name gives a null outer instance, and unknown
         // names throw InstantReloadException.
-        switch (__constructorArgMethod.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case -1384059643:
-                return (cropselect) _args[2];
+                return (cropselect) args[2];
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        __constructorArgMethod, Integer.valueOf(__constructorArgMethod.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$9"));
+                        signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$9"));
         }
     }
 
@@ -61,45 +61,45 @@ public class cropselect$9 implements View.OnClickListener {
         this.this$0.startActivity(intent);
     }
 
-    public static Object access$super(cropselect$9 o, String s, Object... os) {
+    public static Object access$super(cropselect$9 instance, String signature, Object... args) {
         try {
-            Object o1;
-            // Only s.hashCode() is checked, so colliding names land in the same case.
-            switch (s.hashCode()) {
+            Object result;
+            // Only signature.hashCode() is checked, so colliding names land in the same case.
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    // os[0] must be a Number. Otherwise the resulting exception is rethrown
+                    // args[0] must be a Number. Otherwise the resulting exception is rethrown
                     // unchanged.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$9"));
+                            signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cropselect$9"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions escape as they are, without being declared.
             throw rethrow$(undeclared$);
@@ -125,8 +125,8 @@ public class cropselect$9 implements View.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -137,8 +137,8 @@ public class cropselect$9 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
