@@ -36,7 +36,7 @@ public final class BuildConfig {
     switch (signature.hashCode())
     {
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/BuildConfig" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/BuildConfig"));
     case -1968665286: 
       break;
     case 1278522067: 
@@ -78,7 +78,7 @@ public final class BuildConfig {
         result = config.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/BuildConfig" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared$) {

@@ -64,7 +64,7 @@ public class cassava_diseases$1
     switch (signature.hashCode())
     {
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases$1" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases$1"));
     case -2037397803: 
       init((cassava_diseases) args[2]);
       break;
@@ -102,7 +102,7 @@ public class cassava_diseases$1
         result = listener.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/cassava_diseases$1"));
       }
       return result;
     } catch (Throwable undeclared$) {

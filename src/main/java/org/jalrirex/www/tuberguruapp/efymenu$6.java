@@ -16,7 +16,7 @@ public class efymenu$6 implements View.OnClickListener {
 
     public final efymenu this$0;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // $change is volatile and is read once, so the null check and the dispatch use the same
         // patch. While a patch is present, the body below never runs.

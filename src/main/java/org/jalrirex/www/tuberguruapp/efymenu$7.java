@@ -16,7 +16,7 @@ public class efymenu$7 implements View.OnClickListener {
 
     public final efymenu this$0;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // The volatile $change is copied once so the check and the call agree. When it is set, the
         // patch replaces the whole click body.

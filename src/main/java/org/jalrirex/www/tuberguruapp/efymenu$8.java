@@ -16,7 +16,7 @@ public class efymenu$8 implements View.OnClickListener {
 
     public final efymenu this$0;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // A single read of the volatile $change keeps the null check and the dispatch on the same
         // patch. A present patch skips the original body.

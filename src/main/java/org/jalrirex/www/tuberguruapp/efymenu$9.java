@@ -16,7 +16,7 @@ public class efymenu$9 implements View.OnClickListener {
 
     public final efymenu this$0;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // $change is read into a local once because it is volatile and can change between reads.
         // When a patch is present, it handles the click instead of the body below.

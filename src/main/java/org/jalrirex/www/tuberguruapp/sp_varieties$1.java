@@ -16,7 +16,7 @@ public class sp_varieties$1 implements View.OnClickListener {
 
     public final sp_varieties this$0;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // The volatile $change is read once so the check and the dispatch see one patch. When it
         // is set, the body below is skipped.

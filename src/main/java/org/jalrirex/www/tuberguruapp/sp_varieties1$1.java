@@ -16,7 +16,7 @@ public class sp_varieties1$1 implements View.OnClickListener {
 
     public final sp_varieties1 this$0;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // The volatile $change is copied to a local once so the null check and the dispatch agree.
         // A present patch fully replaces the click body.

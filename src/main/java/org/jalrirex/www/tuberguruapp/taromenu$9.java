@@ -66,7 +66,7 @@ public class taromenu$9 implements View.OnClickListener {
                 this.this$0 = (taromenu) args[2];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/taromenu$9"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "org/jalrirex/www/tuberguruapp/taromenu$9"));
         }
     }
 
