@@ -26,13 +26,9 @@ public class taromenu$2 implements View.OnClickListener {
     this.this$0 = owner;
     // a hot-swapped version picks the constructor and then runs its own body
     if (change != null) {
-      Object[] objects = new Object[3];
       // The instance slot stays null until checkConstructor accepts the choice; bodyArgs[0] is set
       // only afterwards.
-      objects[0] = null;
-      objects[1] = owner;
-      objects[2] = new Object[0];
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/taromenu$2;Lorg/jalrirex/www/tuberguruapp/taromenu;[Ljava/lang/Object;)Ljava/lang/Object;", objects);
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/taromenu$2;Lorg/jalrirex/www/tuberguruapp/taromenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       // args[1] names the chosen constructor. An unknown name throws here, before any swapped body
       // runs.
@@ -48,10 +44,7 @@ public class taromenu$2 implements View.OnClickListener {
     IncrementalChange change = $change;
     // When set, the original body below is skipped entirely.
     if (change != null) {
-      Object[] objects = new Object[2];
-      objects[0] = this;
-      objects[1] = v;
-      change._access$dispatch("onClick.(Landroid/view/View;)V", objects);
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
     } else {
       Intent intent = new Intent(this$0.getApplicationContext(), taro_varieties.class);
       intent.putExtra("lang", "malayalam"); //passing the value for language type (if both malayalam and english languages required)
