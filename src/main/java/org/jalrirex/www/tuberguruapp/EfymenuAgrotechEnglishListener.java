@@ -15,15 +15,15 @@ public class EfymenuAgrotechEnglishListener implements View.OnClickListener {
     /**
      * onClick dereferences this activity, so a null owner fails only when the button is clicked.
      */
-    public EfymenuAgrotechEnglishListener(efymenu that) {
+    public EfymenuAgrotechEnglishListener(efymenu activity) {
         // The volatile field is read once, so the whole constructor acts on a single patch even if
         // another thread swaps it.
         final IncrementalChange change = $change;
-        this.owner = that;
+        this.owner = activity;
         if (change != null) {
             // The new instance cannot be passed yet, so slot 0 is null; the patch returns the body
             // arguments and the constructor to chain to.
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$1;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$1;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];

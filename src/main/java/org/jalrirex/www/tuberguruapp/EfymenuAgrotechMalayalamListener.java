@@ -12,15 +12,15 @@ public class EfymenuAgrotechMalayalamListener implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final efymenu owner;
 
-    public EfymenuAgrotechMalayalamListener(efymenu that) {
+    public EfymenuAgrotechMalayalamListener(efymenu activity) {
         // Reading the volatile field once keeps the whole constructor on one patch.
         final IncrementalChange change = $change;
         // onClick dereferences this, so a null owner fails only on click.
-        this.owner = that;
+        this.owner = activity;
         if (change != null) {
             // The instance cannot escape before construction, so slot 0 is null; the patch answers
             // with body arguments and the constructor to chain to.
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$2;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$2;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];

@@ -12,15 +12,15 @@ public class EfymenuIntercultureEnglishListener implements View.OnClickListener 
     public static final long serialVersionUID = 0L;
     public final efymenu owner;
 
-    public EfymenuIntercultureEnglishListener(efymenu that) {
+    public EfymenuIntercultureEnglishListener(efymenu activity) {
         // The volatile field is read once so one patch governs the whole constructor.
         final IncrementalChange change = $change;
         // Set before the patch check, so the owner exists either way.
-        this.owner = that;
+        this.owner = activity;
         if (change != null) {
             // Slot 0 is null because the instance cannot be handed out yet; the result gives body
             // arguments and a constructor signature.
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$5;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$5;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];

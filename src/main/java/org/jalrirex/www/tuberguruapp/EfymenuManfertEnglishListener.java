@@ -12,15 +12,15 @@ public class EfymenuManfertEnglishListener implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final efymenu owner;
 
-    public EfymenuManfertEnglishListener(efymenu that) {
+    public EfymenuManfertEnglishListener(efymenu activity) {
         // The volatile field is read once so construction follows a single patch throughout.
         final IncrementalChange change = $change;
         // Assigned before the patch check, so the owner is set either way.
-        this.owner = that;
+        this.owner = activity;
         if (change != null) {
             // Slot 0 is null because the instance cannot be passed before construction; the result
             // carries body arguments and a constructor signature.
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$3;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$3;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];

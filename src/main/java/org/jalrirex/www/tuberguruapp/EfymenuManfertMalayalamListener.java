@@ -12,15 +12,15 @@ public class EfymenuManfertMalayalamListener implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final efymenu owner;
 
-    public EfymenuManfertMalayalamListener(efymenu that) {
+    public EfymenuManfertMalayalamListener(efymenu activity) {
         // A single read of the volatile field keeps the constructor on one patch.
         final IncrementalChange change = $change;
         // onClick dereferences the owner, so a null one fails only on click.
-        this.owner = that;
+        this.owner = activity;
         if (change != null) {
             // The instance may not escape before construction, so slot 0 is null; the patch
             // returns body arguments and the constructor to chain to.
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$4;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$4;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];

@@ -12,16 +12,16 @@ public class EfymenuVarietiesMalayalamListener implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final efymenu owner;
 
-    public EfymenuVarietiesMalayalamListener(efymenu that) {
+    public EfymenuVarietiesMalayalamListener(efymenu activity) {
         // Read once so the constructor sees a single patch, even if another thread replaces the
         // volatile field meanwhile.
         final IncrementalChange change = $change;
-        this.owner = that;
+        this.owner = activity;
         // The owner is assigned before this check, so it is set whether or not a patch is loaded.
         if (change != null) {
             // Slot 0 is null because the instance may not escape before construction; the result
             // holds body arguments and a constructor signature.
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$10;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, that, new Object[0]});
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/efymenu$10;Lorg/jalrirex/www/tuberguruapp/efymenu;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The patch names the constructor to chain to; only Object() and this one are known.
             String constructorSignature = (String) initResult[1];

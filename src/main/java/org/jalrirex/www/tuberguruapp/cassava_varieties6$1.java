@@ -11,14 +11,14 @@ public class cassava_varieties6$1 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final cassava_varieties6 this$0;
 
-    public cassava_varieties6$1(cassava_varieties6 this$0) {
+    public cassava_varieties6$1(cassava_varieties6 activity) {
         // $change is read once into a local, so the null check and the dispatch use the same patch
         // even if the field is swapped meanwhile.
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.this$0 = activity;
         // Instant Run: hand construction over to the patched class when one is loaded
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cassava_varieties6$1;Lorg/jalrirex/www/tuberguruapp/cassava_varieties6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cassava_varieties6$1;Lorg/jalrirex/www/tuberguruapp/cassava_varieties6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body; its receiver
             // slot is null until this is stored there.
             Object[] bodyArgs = (Object[])initArgs[0];

@@ -11,13 +11,13 @@ public class cassava_varieties6$2 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final cassava_varieties6 this$0;
 
-    public cassava_varieties6$2(cassava_varieties6 this$0) {
+    public cassava_varieties6$2(cassava_varieties6 activity) {
         // Reading the volatile field once keeps the check and the dispatch on one patch instance.
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.this$0 = activity;
         // Instant Run: hand construction over to the patched class when one is loaded
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cassava_varieties6$2;Lorg/jalrirex/www/tuberguruapp/cassava_varieties6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cassava_varieties6$2;Lorg/jalrirex/www/tuberguruapp/cassava_varieties6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             // init$args fills element 0 with the argument array for init$body, whose first slot
             // must then hold this.
             Object[] bodyArgs = (Object[])initArgs[0];

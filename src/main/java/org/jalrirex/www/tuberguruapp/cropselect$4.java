@@ -13,13 +13,13 @@ public class cropselect$4 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    public cropselect$4(cropselect this$0) {
+    public cropselect$4(cropselect activity) {
         // $change is read once into a local, so a hook swapped in mid-call cannot split one
         // construction between two versions.
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$4;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$4;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The hook returns the body arguments with slot 0 left empty; this instance must be
             // placed there before the body call.

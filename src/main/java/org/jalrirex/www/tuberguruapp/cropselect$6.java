@@ -12,13 +12,13 @@ public class cropselect$6 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final cropselect this$0;
 
-    public cropselect$6(cropselect this$0) {
+    public cropselect$6(cropselect activity) {
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.this$0 = activity;
         if (change != null) {
             // When a patch is loaded, init$args gets a null placeholder for this; slot 0 of the
             // array it returns is filled with the real instance before init$body runs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$6;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$6;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$6;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", bodyArgs);

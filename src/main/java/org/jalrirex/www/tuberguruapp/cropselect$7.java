@@ -12,13 +12,13 @@ public class cropselect$7 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final cropselect this$0;
 
-    public cropselect$7(cropselect this$0) {
+    public cropselect$7(cropselect activity) {
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.this$0 = activity;
         if (change != null) {
             // With a patch present, init$args receives null in place of this. The real instance
             // goes into slot 0 of initArgs[0] before init$body runs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$7;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$7;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$7;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", bodyArgs);

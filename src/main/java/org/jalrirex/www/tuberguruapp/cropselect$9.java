@@ -12,13 +12,13 @@ public class cropselect$9 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final cropselect this$0;
 
-    public cropselect$9(cropselect this$0) {
+    public cropselect$9(cropselect activity) {
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.this$0 = activity;
         if (change != null) {
             // If a patch is active, init$args is called with null for this. The real instance is
             // placed in slot 0 of the returned array before init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$9;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/cropselect$9;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cropselect$9;Lorg/jalrirex/www/tuberguruapp/cropselect;[Ljava/lang/Object;)V", bodyArgs);

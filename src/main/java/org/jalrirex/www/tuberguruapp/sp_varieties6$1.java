@@ -15,13 +15,13 @@ public class sp_varieties6$1 implements View.OnClickListener {
     public static final long serialVersionUID = 0;
     public final sp_varieties6 this$0;
 
-    public sp_varieties6$1(sp_varieties6 sp_varieties6) {
+    public sp_varieties6$1(sp_varieties6 activity) {
         // $change is read once into a local, so a swap partway through a call never mixes the
         // original and the replaced code.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = sp_varieties6;
+        this.this$0 = activity;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/sp_varieties6$1;Lorg/jalrirex/www/tuberguruapp/sp_varieties6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, sp_varieties6, new Object[0]});
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/jalrirex/www/tuberguruapp/sp_varieties6$1;Lorg/jalrirex/www/tuberguruapp/sp_varieties6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 must hold this instance before init$body runs, because init$args received
             // null in that position.
