@@ -26,7 +26,6 @@ public final class BuildConfig {
       initDispatch(args, null);
       body[0] = this;
       change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/BuildConfig;[Ljava/lang/Object;)V", body);
-      return;
     }
   }
 

@@ -34,7 +34,6 @@ public class cassava_diseases$1
       // the second dispatch.
       body[0] = this;
       change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cassava_diseases$1;Lorg/jalrirex/www/tuberguruapp/cassava_diseases;[Ljava/lang/Object;)V", body);
-      return;
     }
   }
 

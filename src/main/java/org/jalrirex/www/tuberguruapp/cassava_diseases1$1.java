@@ -33,7 +33,6 @@ public class cassava_diseases1$1
       initDispatch(args, null);
       body[0] = this;
       change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cassava_diseases1$1;Lorg/jalrirex/www/tuberguruapp/cassava_diseases1;[Ljava/lang/Object;)V", body);
-      return;
     }
   }
 

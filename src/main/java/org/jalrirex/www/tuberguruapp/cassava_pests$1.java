@@ -33,7 +33,6 @@ public class cassava_pests$1
       // instance.
       body[0] = this;
       change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/cassava_pests$1;Lorg/jalrirex/www/tuberguruapp/cassava_pests;[Ljava/lang/Object;)V", body);
-      return;
     }
   }
 

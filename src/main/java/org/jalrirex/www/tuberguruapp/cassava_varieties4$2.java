@@ -18,7 +18,7 @@ public class cassava_varieties4$2 implements View.OnClickListener {
     public cassava_varieties4$2(final cassava_varieties4 activity) {
         // $change is read once, so a patch swapped in mid-call cannot split this constructor
         // across two paths.
-        IncrementalChange incrementalChange = cassava_varieties4$2.$change;
+        IncrementalChange incrementalChange = $change;
         // The final field is assigned on both paths, before any patched init runs.
         this.activity = activity;
         if (incrementalChange != null) {
@@ -32,7 +32,7 @@ public class cassava_varieties4$2 implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        IncrementalChange incrementalChange = cassava_varieties4$2.$change;
+        IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
         }

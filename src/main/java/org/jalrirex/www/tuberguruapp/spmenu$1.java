@@ -26,7 +26,6 @@ public class spmenu$1 implements View.OnClickListener {
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lorg/jalrirex/www/tuberguruapp/spmenu$1;Lorg/jalrirex/www/tuberguruapp/spmenu;[Ljava/lang/Object;)V", bodyArgs);
-            return;
         }
     }
 

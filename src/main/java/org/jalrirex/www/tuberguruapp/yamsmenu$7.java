@@ -8,7 +8,6 @@ public class yamsmenu$7 implements View.OnClickListener {
     private final yamsmenu act;
 
     public yamsmenu$7(final yamsmenu activity) {
-        super();
         this.act = activity;
     }
 

@@ -8,7 +8,6 @@ public class yamsmenu$8 implements View.OnClickListener {
     private final yamsmenu act;
 
     public yamsmenu$8(final yamsmenu activity) {
-        super();
         this.act = activity;
     }
 
